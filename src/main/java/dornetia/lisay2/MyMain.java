@@ -147,8 +147,8 @@ public class MyMain extends TabActivity implements TabHost.OnTabChangeListener, 
         }
 
         File file=new File(File_Dir);
-        // list() gives null when the folder is missing, so an absent card counts as 0 files. This
-        // field is set only here; Downloadfile counts into its own local.
+        // list() gives null when the folder is missing, so an absent card counts as 0 files. PageTask
+        // sets this field again after a download; Downloadfile counts into its own local.
         String[] names=file.list();
         fileSize=names==null ? 0 : names.length;
         
