@@ -25,18 +25,13 @@ public class PageTask extends AsyncTask<String, Integer, String> {
 		try {
 			for (int i=0;i<urls.length;i++) {
 				String name=urls[i].substring(urls[i].lastIndexOf('/')+1);
-				InputStream is=new URL(urls[i]).openStream();
-				OutputStream os=new FileOutputStream(main.File_Dir+"/"+name);
-				try {
+				try (InputStream is=new URL(urls[i]).openStream();
+						OutputStream os=new FileOutputStream(main.File_Dir+"/"+name)) {
 					byte[] buf=new byte[8192];
 					int n;
 					while ((n=is.read(buf))>0) {
 						os.write(buf,0,n);
 					}
-				}
-				finally {
-					os.close();
-					is.close();
 				}
 				publishProgress((i+1)*100/urls.length);
 			}
