@@ -20,6 +20,10 @@ public class AdGroupLayout extends FrameLayout {
 		d = ration;
 	}
 
+	public void rollover() {
+		Log.i("AdGroupLayout", "rollover");
+	}
+
 	public void rotateThreadedDelayed() {
 		Log.i("AdGroupLayout", "rotateThreadedDelayed");
 	}

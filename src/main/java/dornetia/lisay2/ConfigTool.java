@@ -551,7 +551,7 @@ public class ConfigTool {
 				"请别打扰我。"));
 		myvector.addElement(new LangInfo(253, "Please let me know.",
 				"请告诉我一声。"));
-		myvector.addElement(new LangInfo(254, "Please make yoursePlease make yourself at home.",
+		myvector.addElement(new LangInfo(254, "Please make yourself at home.",
 				"请别客气。"));
 		myvector.addElement(new LangInfo(255, "Please show me the menu.",
 				"请把菜单给我。"));

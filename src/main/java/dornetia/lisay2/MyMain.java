@@ -197,6 +197,16 @@ public class MyMain extends TabActivity implements TabHost.OnTabChangeListener, 
     protected void onDestroy() {
         // 如果使用积分广告请务必在应用退出的时候调用
         AppConnect.getInstance(this).finalize();
+        // mHandle reads MPX, so the progress thread ends and its messages go before MPX is released.
+        if (dThread!=null) {
+        	dThread.interrupt();
+        	try {
+        		dThread.join();
+        	} catch (InterruptedException e) {
+        	}
+        }
+        mHandle.removeMessages(0);
+        MPX.release();
         super.onDestroy();
     }
 
@@ -445,13 +455,14 @@ public class MyMain extends TabActivity implements TabHost.OnTabChangeListener, 
 	    	  // reset returns the player to idle, so the next PlayThread can set a new source.
 	    	  MPX.reset();
 	    	  if (dThread!=null) { 
-	    		  dThread.stop();
+	    		  dThread.interrupt();
 	    		  // Clearing the field lets the next PlayThread start a fresh progress thread.
 	    		  dThread=null;
 	    	  }
 	        }
 	    	else {
 	    	  tv_Status.setText("已停止。");
+	    	  ButtonExitOrPlay.setText("播放");
 			  }
 	 }
 	
@@ -501,10 +512,13 @@ public class MyMain extends TabActivity implements TabHost.OnTabChangeListener, 
 		 }
 		    catch (IllegalArgumentException e) {
 				e.printStackTrace();
+				StopMusic();
 			} catch (IllegalStateException e) {
 				e.printStackTrace();
+				StopMusic();
 			} catch (IOException e) {
 				e.printStackTrace();
+				StopMusic();
 			}
 		    catch (Exception ex) {
 				DisplayToast("程序异常，请联系Examplesoft"+ex.getMessage());
@@ -513,8 +527,7 @@ public class MyMain extends TabActivity implements TabHost.OnTabChangeListener, 
 	 }
 	 
 	/**
-	 * Posts message 0 every milliseconds, with no exit condition of its own. Only StopMusic ends
-	 * it.
+	 * Posts message 0 every milliseconds until it is interrupted, as StopMusic and onDestroy do.
 	 */
 	public class DelayThread extends Thread {
     	int milliseconds;
@@ -527,7 +540,7 @@ public class MyMain extends TabActivity implements TabHost.OnTabChangeListener, 
 				 sleep(milliseconds);
 			 }
 			 catch(InterruptedException ie){
-			 	ie.printStackTrace();
+			 	return;
 			 }
 			 mHandle.sendEmptyMessage(0);
 		  }

@@ -120,7 +120,7 @@ public class MyMainTest {
 	}
 
 	@Test
-	public void missingFileOrRowPastCountedFilesAsksForDownload() throws IOException {
+	public void missingFileOrRowPastCountedFilesAsksForDownloadAndStopGivesPlayBack() throws IOException {
 		start(3);
 		new File(dir, "s2.mp3").delete();
 		tapRow(1);
@@ -128,6 +128,8 @@ public class MyMainTest {
 		tapRow(3);
 		assertEquals(main.down_message_no, status());
 		assertFalse(main.MPX.isPlaying());
+		main.ButtonExitOrPlay.performClick();
+		assertEquals("播放", main.ButtonExitOrPlay.getText().toString());
 	}
 
 	@Test

@@ -56,10 +56,8 @@ public class WoobooAdapter extends com.waps.ads.a.a implements AdListener {
 		adView.setAdListener(null);
 		AdGroupLayout adGroupLayout = (AdGroupLayout) c.get();
 		if (adGroupLayout != null) {
-			// Success and failure run the same three steps in the same order.
-			adGroupLayout.j.resetRollover();
-			adGroupLayout.b.post(new f(adGroupLayout, adView));
-			adGroupLayout.rotateThreadedDelayed();
+			// A failed view is not shown: the layout rolls over to the next network.
+			adGroupLayout.rollover();
 		}
 	}
 

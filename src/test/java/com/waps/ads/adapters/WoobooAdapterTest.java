@@ -7,7 +7,6 @@ import android.os.Looper;
 import com.waps.ads.AdGroupLayout;
 import com.waps.ads.b.b;
 import com.waps.ads.b.c;
-import com.wooboo.adlib_android.WoobooAdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,10 +41,10 @@ public class WoobooAdapterTest {
 	}
 
 	@Test
-	public void failedAdShowsInLayoutToo() {
+	public void failedAdIsNotShownAndRollsOver() {
 		AdGroupLayout layout = handle(null);
-		assertTrue(layout.getChildAt(0) instanceof WoobooAdView);
-		assertEquals(2, ShadowLog.getLogsForTag("AdGroupLayout").size());
+		assertEquals(0, layout.getChildCount());
+		assertEquals("rollover", ShadowLog.getLogsForTag("AdGroupLayout").get(0).msg);
 	}
 
 	@Test
