@@ -132,7 +132,7 @@ public class MyMain extends TabActivity implements TabHost.OnTabChangeListener, 
         // Read_message get the same two names.
         Read_message=String.format(Read_message, corp_name,prod_enname);
         
-        if (Environment.getExternalStorageState().equals("mounted")) {
+        if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
         	// mkdir creates one level only, so the company folder has to exist before the product
         	// folder.
         	File dir = new File(Corp_Dir);
@@ -269,9 +269,8 @@ public class MyMain extends TabActivity implements TabHost.OnTabChangeListener, 
          public void onItemSelected(AdapterView<?> parent, View arg1, int arg2,
                  long arg3) {
              SelectedIndex = arg2;
-             // -1 is AdapterView.INVALID_POSITION. The prompt at position 0 reaches MenuItem and
-             // falls to the default case.
-             if(SelectedIndex != -1) {
+             // The prompt at position 0 reaches MenuItem and falls to the default case.
+             if(SelectedIndex != AdapterView.INVALID_POSITION) {
                  MenuItem(SelectedIndex);
              }
              else
@@ -583,8 +582,7 @@ public class MyMain extends TabActivity implements TabHost.OnTabChangeListener, 
     }
      
     public void DisplayToast(String str) {
-      // 1 is Toast.LENGTH_LONG.
-      Toast.makeText(this, str, 1).show();
+      Toast.makeText(this, str, Toast.LENGTH_LONG).show();
     }
     
     
