@@ -334,12 +334,10 @@ public class MyMain extends TabActivity implements TabHost.OnTabChangeListener, 
     private Handler mHandle = new Handler(){
 		public void handleMessage(Message msg)
 		{
-			String msgpl;
 		  	if (MPX.isPlaying()) {
 		  		int position = MPX.getCurrentPosition();
 		  		int mMax = MPX.getDuration();
-	  			msgpl="播放进度:"+position*100/mMax+"%";
-	  			tv_Status.setText(msgpl);
+	  			tv_Status.setText("播放进度:"+position*100/mMax+"%");
         	}
 		}
     };
@@ -391,7 +389,7 @@ public class MyMain extends TabActivity implements TabHost.OnTabChangeListener, 
 	@Override
 	public void onClick(View v) {
 		if(v instanceof Button) {
-			switch(((Button) v).getId()) {
+			switch(v.getId()) {
 				  case R.id.ButtonMore : 
 					  AppConnect.getInstance(this).showMore(this);
 					  break; 
@@ -414,8 +412,7 @@ public class MyMain extends TabActivity implements TabHost.OnTabChangeListener, 
 				PageTask pt=new PageTask(this); 
 				String[] urls=new String[WaveItemCount];
 				for (int i=0;i<WaveItemCount;i++) {
-					String url=String.format(strFmt,i+1);
-					urls[i]=url;
+					urls[i]=String.format(strFmt,i+1);
 				}
 				pt.execute(urls);
 			}
@@ -574,11 +571,8 @@ public class MyMain extends TabActivity implements TabHost.OnTabChangeListener, 
    	  tvVer.setText("版本:"+verText+",发布于"+dateText);
 	  DisplayMetrics dm = new DisplayMetrics();
 	  this.getWindowManager().getDefaultDisplay().getMetrics(dm);
-	  // Read again on each visit, so rotation is reflected. These locals shadow the fields.
-	  int screenWidth=dm.widthPixels;
-	  int screenHeight=dm.heightPixels;
-	
-	  tvDevice.setText("屏幕宽度："+screenWidth+"\n"+"屏幕高度："+screenHeight); 
+	  // Read again on each visit, so rotation is reflected.
+	  tvDevice.setText("屏幕宽度："+dm.widthPixels+"\n"+"屏幕高度："+dm.heightPixels); 
     }
      
     public void DisplayToast(String str) {
