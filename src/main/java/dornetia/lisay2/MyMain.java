@@ -55,7 +55,7 @@ public class MyMain extends TabActivity implements TabHost.OnTabChangeListener, 
 	Button ButtonOffers = null; 
 	Button ButtonExit = null; 
 	
-	Spinner SpinnerDog = null;
+	Spinner SpinnerMenu = null;
 	ImageView imageMain = null;
 	ListView lvEnglish;
 	int screenWidth=0;
@@ -211,7 +211,7 @@ public class MyMain extends TabActivity implements TabHost.OnTabChangeListener, 
     }
 
     private void findViews() {
-    	SpinnerDog = (Spinner) findViewById(R.id.Spinnerzdi);
+    	SpinnerMenu = (Spinner) findViewById(R.id.Spinnerzdi);
     	imageMain = (ImageView) findViewById(R.id.ImageView01);
         lvEnglish = (ListView) findViewById(R.id.lvEnglish);	
 		tv_Product = (TextView) findViewById(R.id.TextViewProduct);
@@ -237,13 +237,13 @@ public class MyMain extends TabActivity implements TabHost.OnTabChangeListener, 
         ButtonExit.setOnClickListener(exitClick);
         ButtonMore.setOnClickListener(this);  
         ButtonOffers.setOnClickListener(this);  
-        SpinnerDog.setOnItemSelectedListener(MenuItemSelected);
+        SpinnerMenu.setOnItemSelectedListener(MenuItemSelected);
         
         // Spinner positions match the MenuItem cases: 0 prompt, 1 play, 2 stop, 3 download, 4
         // exit. Change TitleData and the switch together.
         ArrayAdapter<String> Lst_Adp=new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item,TitleData());
         Lst_Adp.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        SpinnerDog.setAdapter(Lst_Adp);
+        SpinnerMenu.setAdapter(Lst_Adp);
         
         SimpleAdapter adapter = new SimpleAdapter(MyMain.this,
 				getData(),
@@ -256,9 +256,9 @@ public class MyMain extends TabActivity implements TabHost.OnTabChangeListener, 
 		lvEnglish.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
-				VoiceIndex=arg2;
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
+				VoiceIndex=position;
 				PlayMusic();
 			}
         });
@@ -266,9 +266,9 @@ public class MyMain extends TabActivity implements TabHost.OnTabChangeListener, 
 
 	private AdapterView.OnItemSelectedListener MenuItemSelected = new AdapterView.OnItemSelectedListener () {
          @Override
-         public void onItemSelected(AdapterView<?> parent, View arg1, int arg2,
-                 long arg3) {
-             SelectedIndex = arg2;
+         public void onItemSelected(AdapterView<?> parent, View view, int position,
+                 long id) {
+             SelectedIndex = position;
              // The prompt at position 0 reaches MenuItem and falls to the default case.
              if(SelectedIndex != AdapterView.INVALID_POSITION) {
                  MenuItem(SelectedIndex);
@@ -279,7 +279,7 @@ public class MyMain extends TabActivity implements TabHost.OnTabChangeListener, 
              }
          }
          @Override
-         public void onNothingSelected(AdapterView<?> arg0) {
+         public void onNothingSelected(AdapterView<?> parent) {
          }
      };
 

@@ -195,7 +195,7 @@ public class MyMainTest {
 
 	/** Selects as the spinner's own list does; Robolectric's setSelection(int) would fire twice. */
 	void select(int position) {
-		main.SpinnerDog.setSelection(position, false);
+		main.SpinnerMenu.setSelection(position, false);
 		idleFor(0);
 	}
 

@@ -47,8 +47,8 @@ public class WoobooAdapter extends com.waps.ads.a.a implements AdListener {
 	}
 
 	@Override
-	public void onFailedToReceiveAd(Object arg0) {
-		WoobooAdView adView = (WoobooAdView) arg0;
+	public void onFailedToReceiveAd(Object view) {
+		WoobooAdView adView = (WoobooAdView) view;
 		if (AdGroupTargeting.getTestMode())
 			Log.d("AdView SDK", "Woboo failure");
 
@@ -62,8 +62,8 @@ public class WoobooAdapter extends com.waps.ads.a.a implements AdListener {
 	}
 
 	@Override
-	public void onReceiveAd(Object arg0) {
-		WoobooAdView adView = (WoobooAdView) arg0;
+	public void onReceiveAd(Object view) {
+		WoobooAdView adView = (WoobooAdView) view;
 		if (AdGroupTargeting.getTestMode())
 			Log.d("AdView SDK", "Wooboo success");
 
